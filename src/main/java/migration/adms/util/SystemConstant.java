@@ -8,17 +8,17 @@ public abstract class SystemConstant {
     /**
      * The user and password inside this URL repeat userName and password, so change them together.
      */
-    public static final String dbURL = "jdbc:sqlserver://172.16.100.58:1433;databaseName=NULCougar;user=db_user;password=CHANGE_ME;";
-    public static final String userName = "db_user";
-    public static final String password = "CHANGE_ME";
+    public static final String dbURL = System.getProperty("adms.db.url", "jdbc:sqlserver://172.16.100.58:1433;databaseName=NULCougar;user=db_user;password=CHANGE_ME;");
+    public static final String userName = System.getProperty("adms.db.user", "db_user");
+    public static final String password = System.getProperty("adms.db.password", "CHANGE_ME");
 
     /* ********************************************************************************************************************
              *                                                     MYSQL BLOCK
      **********************************************************************************************************************
      */
     public static final String MYSQL_URL = "jdbc:mysql://localhost:3306/nulacs_db_prod1?useUnicode=true&useJDBCCompliantTimezoneShift=true&useLegacyDatetimeCode=false&serverTimezone=UTC";
-    public static final String MYSQL_USERNAME = "app_user";
-    public static final String MYSQL_PASSWORD = "CHANGE_ME";
+    public static final String MYSQL_USERNAME = System.getProperty("adms.mysql.user", "app_user");
+    public static final String MYSQL_PASSWORD = System.getProperty("adms.mysql.password", "CHANGE_ME");
 
     /* ********************************************************************************************************************
                    *                                                     DOCUMENT TYPE

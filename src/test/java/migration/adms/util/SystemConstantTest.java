@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.Set;
 
 import org.junit.Test;
@@ -32,6 +34,22 @@ public class SystemConstantTest {
     public void dbURLCarriesUserNameAndPassword(){
         assertTrue(SystemConstant.dbURL.contains(";user=" + SystemConstant.userName + ";"));
         assertTrue(SystemConstant.dbURL.contains(";password=" + SystemConstant.password + ";"));
+    }
+
+    @Test
+    public void credentialsAreReadFromSystemProperties() throws Exception {
+        // The class is already loaded with the defaults, so load a fresh copy after setting the properties.
+        URL classes = SystemConstant.class.getProtectionDomain().getCodeSource().getLocation();
+        System.setProperty("adms.db.password", "sourceSecret");
+        System.setProperty("adms.mysql.password", "targetSecret");
+        try (URLClassLoader loader = new URLClassLoader(new URL[]{classes}, ClassLoader.getPlatformClassLoader())) {
+            Class<?> fresh = loader.loadClass(SystemConstant.class.getName());
+            assertEquals("sourceSecret", fresh.getField("password").get(null));
+            assertEquals("targetSecret", fresh.getField("MYSQL_PASSWORD").get(null));
+        } finally {
+            System.clearProperty("adms.db.password");
+            System.clearProperty("adms.mysql.password");
+        }
     }
 
     @Test
