@@ -45,9 +45,9 @@ public abstract class SystemConstant {
         return months[monthId-1];
     }
     public static String quarterlyCode(final Integer quarterId){
-        String[] months = { "Q1", "Q2", "Q3", "Q4"};
+        String[] quarters = { "Q1", "Q2", "Q3", "Q4"};
         // quarterId is 1-based, so only 1 to 4 are valid; 2 gives "Q2". Other values throw
         // ArrayIndexOutOfBoundsException, and null throws NullPointerException.
-        return months[quarterId-1];
+        return quarters[quarterId-1];
     }
 }
